@@ -124,6 +124,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -132,6 +133,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 // Registers every item (as a standalone DeferredItem or associated with a block).
+@EventBusSubscriber
 public class TheBuildersModModItems {
     public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("the_builders_mod");
     public static final DeferredItem<Item> SILLYBF = register("sillybf", SillybfItem::new);

@@ -1,5 +1,6 @@
 package net.mcreator.thebuildersmod.init;
 
+import net.mcreator.thebuildersmod.TheBuildersModMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;

@@ -1,0 +1,20 @@
+package net.mcreator.thebuildersmod.block;
+
+import net.mcreator.thebuildersmod.block.entity.IndevstoneBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class IndevstoneBlock extends Block implements EntityBlock {
+	public IndevstoneBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new IndevstoneBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.thebuildersmod.fluid;
+
+import net.mcreator.thebuildersmod.init.TheBuildersModModBlocks;
+import net.mcreator.thebuildersmod.init.TheBuildersModModFluidTypes;
+import net.mcreator.thebuildersmod.init.TheBuildersModModFluids;
+import net.mcreator.thebuildersmod.init.TheBuildersModModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class GfwaterFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> TheBuildersModModFluidTypes.GFWATER_TYPE.get(), () -> TheBuildersModModFluids.GFWATER.get(),
+			() -> TheBuildersModModFluids.FLOWING_GFWATER.get()).bucket(() -> TheBuildersModModItems.GFWATER_BUCKET.get()).block(() -> (LiquidBlock) TheBuildersModModBlocks.GFWATER.get());
+
+	private GfwaterFluid(BaseFlowingFluid.Properties properties) {
+		super(properties);
+	}
+
+	public static class Source extends GfwaterFluid {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends GfwaterFluid {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.thebuildersmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class OldironaxeItem extends Item {
+	public OldironaxeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

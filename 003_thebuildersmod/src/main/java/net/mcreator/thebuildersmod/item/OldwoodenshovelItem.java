@@ -1,0 +1,9 @@
+package net.mcreator.thebuildersmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class OldwoodenshovelItem extends Item {
+	public OldwoodenshovelItem(Item.Properties properties) {
+		super(properties);
+	}
+}

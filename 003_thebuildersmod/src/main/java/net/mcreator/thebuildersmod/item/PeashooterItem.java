@@ -1,0 +1,9 @@
+package net.mcreator.thebuildersmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class PeashooterItem extends Item {
+	public PeashooterItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ChunkSectionLayer (not served by any registry).
+package net.minecraft.client.renderer.chunk;
+
+public enum ChunkSectionLayer {
+	SOLID, TRANSLUCENT
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's MobRenderer (not served by any registry): models are not modelled, the texture is named.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob> extends EntityRenderer<T> {
+	protected MobRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	public abstract ResourceLocation getTextureLocation(T entity);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FlowingFluid (not served by any registry).
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid getFlowing();
+
+	public abstract Fluid getSource();
+}
