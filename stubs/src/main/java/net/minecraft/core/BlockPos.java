@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos (not served by any registry).
+// A stand-in for Minecraft's BlockPos (not served by any registry).
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

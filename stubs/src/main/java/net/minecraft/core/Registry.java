@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (not served by any registry): ids to values in registration order, each id once.
+// A stand-in for Minecraft's Registry (not served by any registry): ids to values in registration order, each id once.
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;

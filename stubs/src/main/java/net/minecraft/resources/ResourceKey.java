@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey (not served by any registry): one instance per registry and id, as in the game.
+// A stand-in for Minecraft's ResourceKey (not served by any registry): one instance per registry and id, as in the game.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation (not served by any registry): a namespace:path id.
+// A stand-in for Minecraft's ResourceLocation (not served by any registry): a namespace:path id.
 package net.minecraft.resources;
 
 public final class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent (not served by any registry).
+// A stand-in for Minecraft's SoundEvent (not served by any registry).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

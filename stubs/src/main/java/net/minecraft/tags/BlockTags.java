@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags (not served by any registry): the tags this mod's tools name.
+// A stand-in for Minecraft's BlockTags (not served by any registry): the tags this mod's tools name.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey (not served by any registry).
+// A stand-in for Minecraft's TagKey (not served by any registry).
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge game start (not served by any registry): does the host's part for a mod found by its
+// A stand-in for the NeoForge game start (not served by any registry): does the host's part for a mod found by its
 // neoforge.mods.toml, as the client, and prints what the mod added.
 package net.neoforged.fml;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes (not served by any registry): the layer each fluid renders in.
+// A stand-in for Minecraft's ItemBlockRenderTypes (not served by any registry): the layer each fluid renders in.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

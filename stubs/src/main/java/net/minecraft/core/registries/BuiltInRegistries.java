@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries (not served by any registry): the game's registries, empty of vanilla content
+// A stand-in for Minecraft's BuiltInRegistries (not served by any registry): the game's registries, empty of vanilla content
 // but for the one vanilla sound this mod looks up.
 package net.minecraft.core.registries;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries (not served by any registry): the keys of the registries this mod names.
+// A stand-in for Minecraft's Registries (not served by any registry): the keys of the registries this mod names.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

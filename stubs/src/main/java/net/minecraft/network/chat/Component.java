@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component (not served by any registry): a translatable text.
+// A stand-in for Minecraft's Component (not served by any registry): a translatable text.
 package net.minecraft.network.chat;
 
 public final class Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InstantenousMobEffect (not served by any registry).
+// A stand-in for Minecraft's InstantenousMobEffect (not served by any registry).
 package net.minecraft.world.effect;
 
 public class InstantenousMobEffect extends MobEffect {

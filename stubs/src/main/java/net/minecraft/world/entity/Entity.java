@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (not served by any registry).
+// A stand-in for Minecraft's Entity (not served by any registry).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

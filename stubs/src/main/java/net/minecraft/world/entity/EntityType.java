@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (not served by any registry): makes its entities.
+// A stand-in for Minecraft's EntityType (not served by any registry): makes its entities.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (not served by any registry): as in the game, it cannot be made without the
+// A stand-in for Minecraft's LivingEntity (not served by any registry): as in the game, it cannot be made without the
 // attributes its type was given.
 package net.minecraft.world.entity;
 

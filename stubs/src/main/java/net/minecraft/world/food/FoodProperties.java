@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties (not served by any registry): keeps the saturation modifier as written.
+// A stand-in for Minecraft's FoodProperties (not served by any registry): keeps the saturation modifier as written.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturationModifier) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem (not served by any registry): makes itself the item of its block.
+// A stand-in for Minecraft's BlockItem (not served by any registry): makes itself the item of its block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

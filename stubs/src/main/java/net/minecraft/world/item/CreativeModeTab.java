@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (not served by any registry).
+// A stand-in for Minecraft's CreativeModeTab (not served by any registry).
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

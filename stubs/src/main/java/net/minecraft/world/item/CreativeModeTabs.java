@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs (not served by any registry): the keys of the vanilla tabs with contents.
+// A stand-in for Minecraft's CreativeModeTabs (not served by any registry): the keys of the vanilla tabs with contents.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (not served by any registry): the properties an item is built with are kept as set
+// A stand-in for Minecraft's Item (not served by any registry): the properties an item is built with are kept as set
 // (the game turns them into data components).
 package net.minecraft.world.item;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (not served by any registry): an item and a count.
+// A stand-in for Minecraft's ItemStack (not served by any registry): an item and a count.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items (not served by any registry): the vanilla items this mod names, as plain items.
+// A stand-in for Minecraft's Items (not served by any registry): the vanilla items this mod names, as plain items.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem (not served by any registry): the entity type it spawns.
+// A stand-in for Minecraft's SpawnEggItem (not served by any registry): the entity type it spawns.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (not served by any registry): the blocks placed in it and their block entities.
+// A stand-in for Minecraft's Level (not served by any registry): the blocks placed in it and their block entities.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

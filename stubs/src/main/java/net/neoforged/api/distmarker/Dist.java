@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Dist (not served by any registry).
+// A stand-in for NeoForge's Dist (not served by any registry).
 package net.neoforged.api.distmarker;
 
 public enum Dist {

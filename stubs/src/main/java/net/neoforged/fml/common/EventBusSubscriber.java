@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @EventBusSubscriber (not served by any registry): the host registers the class on the bus its
+// A stand-in for NeoForge's @EventBusSubscriber (not served by any registry): the host registers the class on the bus its
 // events belong to, so bus() is read by no one, as in NeoForge 21.8.
 package net.neoforged.fml.common;
 

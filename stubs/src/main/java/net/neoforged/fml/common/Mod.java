@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @Mod (not served by any registry): marks the class the host builds for a mod id.
+// A stand-in for NeoForge's @Mod (not served by any registry): marks the class the host builds for a mod id.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

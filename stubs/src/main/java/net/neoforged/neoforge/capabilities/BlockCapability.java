@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BlockCapability (not served by any registry): answers from the providers registered for a block entity type.
+// A stand-in for NeoForge's BlockCapability (not served by any registry): answers from the providers registered for a block entity type.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Capabilities (not served by any registry): the two capabilities this mod provides.
+// A stand-in for NeoForge's Capabilities (not served by any registry): the two capabilities this mod provides.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemCapability (not served by any registry): answers from the providers registered for an item.
+// A stand-in for NeoForge's ItemCapability (not served by any registry): answers from the providers registered for an item.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BasicItemListing (not served by any registry): one fixed villager offer.
+// A stand-in for NeoForge's BasicItemListing (not served by any registry): one fixed villager offer.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.world.entity.npc.VillagerTrades;

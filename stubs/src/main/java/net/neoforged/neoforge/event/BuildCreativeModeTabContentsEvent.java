@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent (not served by any registry): collects a tab's entries.
+// A stand-in for NeoForge's BuildCreativeModeTabContentsEvent (not served by any registry): collects a tab's entries.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;

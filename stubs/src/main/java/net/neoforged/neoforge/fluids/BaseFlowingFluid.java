@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BaseFlowingFluid (not served by any registry): a fluid joined to its type, source, flowing
+// A stand-in for NeoForge's BaseFlowingFluid (not served by any registry): a fluid joined to its type, source, flowing
 // form, bucket and block; it does not flow here.
 package net.neoforged.neoforge.fluids;
 

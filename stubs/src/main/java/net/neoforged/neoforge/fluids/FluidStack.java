@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidStack (not served by any registry).
+// A stand-in for NeoForge's FluidStack (not served by any registry).
 package net.neoforged.neoforge.fluids;
 
 import net.minecraft.world.level.material.Fluid;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidType (not served by any registry): fluid properties are not modelled.
+// A stand-in for NeoForge's FluidType (not served by any registry): fluid properties are not modelled.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IItemHandler (not served by any registry).
+// A stand-in for NeoForge's IItemHandler (not served by any registry).
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;

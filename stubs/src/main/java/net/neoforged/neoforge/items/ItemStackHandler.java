@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemStackHandler (not served by any registry): slots that stack items up to their stack size.
+// A stand-in for NeoForge's ItemStackHandler (not served by any registry): slots that stack items up to their stack size.
 package net.neoforged.neoforge.items;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredBlock (not served by any registry).
+// A stand-in for NeoForge's DeferredBlock (not served by any registry).
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder (not served by any registry): bound when its registry's RegisterEvent is posted.
+// A stand-in for NeoForge's DeferredHolder (not served by any registry): bound when its registry's RegisterEvent is posted.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister (not served by any registry): creates its entries when the mod bus posts its
+// A stand-in for NeoForge's DeferredRegister (not served by any registry): creates its entries when the mod bus posts its
 // registry's RegisterEvent.
 package net.neoforged.neoforge.registries;
 

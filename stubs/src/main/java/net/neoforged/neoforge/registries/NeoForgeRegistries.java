@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's NeoForgeRegistries (not served by any registry).
+// A stand-in for NeoForge's NeoForgeRegistries (not served by any registry).
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent (not served by any registry): posted on the mod bus once for each registry.
+// A stand-in for NeoForge's RegisterEvent (not served by any registry): posted on the mod bus once for each registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

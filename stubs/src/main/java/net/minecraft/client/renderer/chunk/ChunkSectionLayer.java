@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkSectionLayer (not served by any registry).
+// A stand-in for Minecraft's ChunkSectionLayer (not served by any registry).
 package net.minecraft.client.renderer.chunk;
 
 public enum ChunkSectionLayer {

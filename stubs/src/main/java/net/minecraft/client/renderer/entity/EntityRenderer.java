@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer (not served by any registry): nothing is drawn.
+// A stand-in for Minecraft's EntityRenderer (not served by any registry): nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider (not served by any registry).
+// A stand-in for Minecraft's EntityRendererProvider (not served by any registry).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

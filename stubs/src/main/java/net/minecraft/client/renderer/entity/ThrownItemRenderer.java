@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer (not served by any registry): draws a thrown entity as its item.
+// A stand-in for Minecraft's ThrownItemRenderer (not served by any registry): draws a thrown entity as its item.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades (not served by any registry).
+// A stand-in for Minecraft's VillagerTrades (not served by any registry).
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.world.item.trading.MerchantOffer;

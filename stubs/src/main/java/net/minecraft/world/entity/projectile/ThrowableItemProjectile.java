@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile (not served by any registry): a thrown entity that shows an item.
+// A stand-in for Minecraft's ThrowableItemProjectile (not served by any registry): a thrown entity that shows an item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

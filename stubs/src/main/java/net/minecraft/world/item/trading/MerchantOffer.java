@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MerchantOffer (not served by any registry).
+// A stand-in for Minecraft's MerchantOffer (not served by any registry).
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (not served by any registry).
+// A stand-in for Minecraft's Block (not served by any registry).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityBlock (not served by any registry).
+// A stand-in for Minecraft's EntityBlock (not served by any registry).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock (not served by any registry): the block of a fluid.
+// A stand-in for Minecraft's LiquidBlock (not served by any registry): the block of a fluid.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

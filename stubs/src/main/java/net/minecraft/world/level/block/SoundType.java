@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType (not served by any registry): the vanilla types this mod names carry no sound events here.
+// A stand-in for Minecraft's SoundType (not served by any registry): the vanilla types this mod names carry no sound events here.
 package net.minecraft.world.level.block;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowingFluid (not served by any registry).
+// A stand-in for Minecraft's FlowingFluid (not served by any registry).
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

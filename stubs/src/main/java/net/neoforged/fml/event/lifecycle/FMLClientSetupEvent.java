@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FMLClientSetupEvent (not served by any registry).
+// A stand-in for NeoForge's FMLClientSetupEvent (not served by any registry).
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

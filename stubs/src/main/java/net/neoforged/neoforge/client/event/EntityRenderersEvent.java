@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityRenderersEvent (not served by any registry).
+// A stand-in for NeoForge's EntityRenderersEvent (not served by any registry).
 package net.neoforged.neoforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredSoundType (not served by any registry): a sound type whose sounds are looked up when played.
+// A stand-in for NeoForge's DeferredSoundType (not served by any registry): a sound type whose sounds are looked up when played.
 package net.neoforged.neoforge.common.util;
 
 import java.util.function.Supplier;

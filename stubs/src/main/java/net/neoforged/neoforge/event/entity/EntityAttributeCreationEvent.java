@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent (not served by any registry).
+// A stand-in for NeoForge's EntityAttributeCreationEvent (not served by any registry).
 package net.neoforged.neoforge.event.entity;
 
 import java.util.Map;

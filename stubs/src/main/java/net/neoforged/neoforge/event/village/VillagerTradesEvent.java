@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's VillagerTradesEvent (not served by any registry): a profession's offers for levels 1 to 5.
+// A stand-in for NeoForge's VillagerTradesEvent (not served by any registry): a profession's offers for levels 1 to 5.
 package net.neoforged.neoforge.event.village;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IFluidHandlerItem (not served by any registry).
+// A stand-in for NeoForge's IFluidHandlerItem (not served by any registry).
 package net.neoforged.neoforge.fluids.capability;
 
 import net.neoforged.neoforge.fluids.FluidStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeModifier (not served by any registry).
+// A stand-in for Minecraft's AttributeModifier (not served by any registry).
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.resources.ResourceLocation;

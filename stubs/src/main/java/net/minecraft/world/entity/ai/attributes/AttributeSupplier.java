@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier (not served by any registry): attribute values are not modelled.
+// A stand-in for Minecraft's AttributeSupplier (not served by any registry): attribute values are not modelled.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {

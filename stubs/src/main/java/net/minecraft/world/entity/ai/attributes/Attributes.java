@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes (not served by any registry): the attributes this mod names.
+// A stand-in for Minecraft's Attributes (not served by any registry): the attributes this mod names.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes (not served by any registry): the attributes each living entity type was given.
+// A stand-in for Minecraft's DefaultAttributes (not served by any registry): the attributes each living entity type was given.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

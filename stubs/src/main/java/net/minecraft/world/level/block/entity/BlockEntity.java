@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity (not served by any registry).
+// A stand-in for Minecraft's BlockEntity (not served by any registry).
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

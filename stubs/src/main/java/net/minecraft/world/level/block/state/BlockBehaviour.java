@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour (not served by any registry): sound type, strength and resistance as set;
+// A stand-in for Minecraft's BlockBehaviour (not served by any registry): sound type, strength and resistance as set;
 // light is not modelled, so a block blocks none unless it says so.
 package net.minecraft.world.level.block.state;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState (not served by any registry): a block without properties.
+// A stand-in for Minecraft's BlockState (not served by any registry): a block without properties.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

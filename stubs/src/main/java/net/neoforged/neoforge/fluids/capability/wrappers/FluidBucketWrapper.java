@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidBucketWrapper (not served by any registry): the fluid a bucket item holds.
+// A stand-in for NeoForge's FluidBucketWrapper (not served by any registry): the fluid a bucket item holds.
 package net.neoforged.neoforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.BucketItem;
