@@ -1,4 +1,4 @@
-// A stand-in for Minecraft's MobRenderer (not served by any registry): models are not modelled, the texture is named.
+// A stand-in for Minecraft's MobRenderer (not served by any registry): nothing is drawn; the renderer names its texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
