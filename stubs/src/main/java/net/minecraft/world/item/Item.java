@@ -36,7 +36,6 @@ public class Item implements ItemLike {
 		public String tool;
 		public ToolMaterial toolMaterial;
 		public float attackDamage;
-		public float attackSpeed;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -64,18 +63,17 @@ public class Item implements ItemLike {
 		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool("pickaxe", material, attackDamage, attackSpeed);
+			return tool("pickaxe", material, attackDamage);
 		}
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool("sword", material, attackDamage, attackSpeed);
+			return tool("sword", material, attackDamage);
 		}
 
-		private Properties tool(String tool, ToolMaterial material, float attackDamage, float attackSpeed) {
+		private Properties tool(String tool, ToolMaterial material, float attackDamage) {
 			this.tool = tool;
 			this.toolMaterial = material;
 			this.attackDamage = attackDamage;
-			this.attackSpeed = attackSpeed;
 			return this;
 		}
 	}
