@@ -16,6 +16,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.storage.TagValueInput;
+import net.minecraft.world.level.storage.TagValueOutput;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 
@@ -38,6 +40,11 @@ class BlockInventoriesTest {
 			assertEquals(9, handler.getSlots(), name);
 			assertEquals(ItemStack.EMPTY, handler.insertItem(8, new ItemStack(TheBuildersModModItems.RUBY.get(), 5), false), name);
 			assertEquals(0, level.getCapability(Capabilities.ItemHandler.BLOCK, OTHER, null).getStackInSlot(8).getCount(), name);
+			TagValueOutput saved = TagValueOutput.createWithoutContext();
+			blockEntity.saveWithoutMetadata(saved);
+			BlockEntity reloaded = ((EntityBlock) block).newBlockEntity(POS, block.defaultBlockState());
+			reloaded.loadWithComponents(TagValueInput.create(saved.buildResult()));
+			assertEquals("5 the_builders_mod:ruby", Capabilities.ItemHandler.BLOCK.getCapability(level, POS, block.defaultBlockState(), reloaded, null).getStackInSlot(8).toString(), name);
 			ItemStack out = handler.extractItem(8, 64, false);
 			assertEquals(TheBuildersModModItems.RUBY.get(), out.getItem(), name);
 			assertEquals(5, out.getCount(), name);

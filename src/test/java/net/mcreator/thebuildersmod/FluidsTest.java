@@ -1,7 +1,9 @@
 package net.mcreator.thebuildersmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -34,6 +36,10 @@ class FluidsTest {
 				assertEquals(bucket, fluid.getBucket(), name);
 				assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(fluid), name);
 			}
+			assertTrue(source.isSource(source.defaultFluidState()), name);
+			assertEquals(8, source.getAmount(source.defaultFluidState()), name);
+			assertFalse(flowing.isSource(flowing.defaultFluidState()), name);
+			assertEquals((int) flowing.defaultFluidState().getValue(FlowingFluid.LEVEL), flowing.getAmount(flowing.defaultFluidState()), name);
 			assertEquals(block, source.createLegacyBlock().getBlock(), name);
 			assertEquals(source, block.getFluid(), name);
 			assertEquals(source, bucket.content, name);

@@ -9,11 +9,11 @@ import net.mcreator.thebuildersmod.init.TheBuildersModModEntities;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
 
 class RenderersTest {
 	@Test
@@ -25,10 +25,10 @@ class RenderersTest {
 			if (name.equals("pea"))
 				continue;
 			EntityType<?> type = Loaded.get(BuiltInRegistries.ENTITY_TYPE, name);
-			EntityRenderer<?> renderer = Loaded.HOST.renderers.get(type);
+			EntityRenderer<?, ?> renderer = Loaded.HOST.renderers.get(type);
 			assertEquals(Character.toUpperCase(name.charAt(0)) + name.substring(1) + "Renderer", renderer.getClass().getSimpleName());
-			assertEquals(ResourceLocation.parse("the_builders_mod:textures/entities/" + name + ".png"),
-					((MobRenderer<Mob>) renderer).getTextureLocation((Mob) type.create(new Level())));
+			MobRenderer<Mob, LivingEntityRenderState, ?> mobRenderer = (MobRenderer<Mob, LivingEntityRenderState, ?>) renderer;
+			assertEquals(ResourceLocation.parse("the_builders_mod:textures/entities/" + name + ".png"), mobRenderer.getTextureLocation(mobRenderer.createRenderState()));
 		}
 	}
 }

@@ -5,6 +5,9 @@ import net.mcreator.thebuildersmod.init.TheBuildersModModFluidTypes;
 import net.mcreator.thebuildersmod.init.TheBuildersModModFluids;
 import net.mcreator.thebuildersmod.init.TheBuildersModModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class GfwaterFluid extends BaseFlowingFluid {
@@ -19,11 +22,37 @@ public abstract class GfwaterFluid extends BaseFlowingFluid {
 		public Source() {
 			super(PROPERTIES);
 		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends GfwaterFluid {
 		public Flowing() {
 			super(PROPERTIES);
+		}
+
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
 		}
 	}
 }

@@ -12,6 +12,6 @@ public class OldgoldenswordItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_builders_mod:oldgoldensword_repair_items")));
 
 	public OldgoldenswordItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, 8f, 16f));
+		super(properties.sword(TOOL_MATERIAL, 8f, 16f));
 	}
 }

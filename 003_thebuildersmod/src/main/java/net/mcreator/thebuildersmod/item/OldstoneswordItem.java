@@ -12,6 +12,6 @@ public class OldstoneswordItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_builders_mod:oldstonesword_repair_items")));
 
 	public OldstoneswordItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, 4, 16f));
+		super(properties.sword(TOOL_MATERIAL, 4, 16f));
 	}
 }

@@ -1,9 +1,14 @@
-// A stand-in for NeoForge's ItemStackHandler (not served by any registry): slots that stack items up to their stack size.
+// A stand-in for NeoForge's ItemStackHandler (not served by any registry): slots that stack items up to their stack size,
+// saved and loaded with the block that holds them.
 package net.neoforged.neoforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public class ItemStackHandler implements IItemHandler {
 	protected final ItemStack[] stacks;
@@ -45,5 +50,23 @@ public class ItemStackHandler implements IItemHandler {
 		if (!simulate)
 			stacks[slot] = moved == existing.getCount() ? ItemStack.EMPTY : existing.copyWithCount(existing.getCount() - moved);
 		return existing.copyWithCount(moved);
+	}
+
+	public void serialize(ValueOutput output) {
+		for (int slot = 0; slot < stacks.length; slot++) {
+			if (!stacks[slot].isEmpty()) {
+				ValueOutput item = output.child("Slot" + slot);
+				item.putString("id", BuiltInRegistries.ITEM.getKey(stacks[slot].getItem()).toString());
+				item.putInt("count", stacks[slot].getCount());
+			}
+		}
+	}
+
+	public void deserialize(ValueInput input) {
+		for (int slot = 0; slot < stacks.length; slot++) {
+			ValueInput item = input.childOrEmpty("Slot" + slot);
+			String id = item.getStringOr("id", "");
+			stacks[slot] = id.isEmpty() ? ItemStack.EMPTY : new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(id)), item.getIntOr("count", 0));
+		}
 	}
 }

@@ -1,17 +1,25 @@
 package net.mcreator.thebuildersmod.client.renderer;
 
 import net.mcreator.thebuildersmod.entity.IluluEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class IluluRenderer extends MobRenderer<IluluEntity> {
+public class IluluRenderer extends MobRenderer<IluluEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	public IluluRenderer(EntityRendererProvider.Context context) {
-		super(context);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(IluluEntity entity) {
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
 		return ResourceLocation.parse("the_builders_mod:textures/entities/ilulu.png");
 	}
 }

@@ -1,17 +1,25 @@
 package net.mcreator.thebuildersmod.client.renderer;
 
 import net.mcreator.thebuildersmod.entity.NewlullabygfEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class NewlullabygfRenderer extends MobRenderer<NewlullabygfEntity> {
+public class NewlullabygfRenderer extends MobRenderer<NewlullabygfEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	public NewlullabygfRenderer(EntityRendererProvider.Context context) {
-		super(context);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(NewlullabygfEntity entity) {
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
 		return ResourceLocation.parse("the_builders_mod:textures/entities/newlullabygf.png");
 	}
 }

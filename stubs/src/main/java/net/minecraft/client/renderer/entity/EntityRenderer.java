@@ -1,9 +1,14 @@
 // A stand-in for Minecraft's EntityRenderer (not served by any registry): nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 
-public abstract class EntityRenderer<T extends Entity> {
+public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+	protected float shadowRadius;
+
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
+
+	public abstract S createRenderState();
 }

@@ -1,5 +1,17 @@
-// A stand-in for Minecraft's VillagerProfession (not served by any registry): job sites and work sounds are not modelled.
+// A stand-in for Minecraft's VillagerProfession (not served by any registry): a profession's name, job sites, wanted items and work sound.
 package net.minecraft.world.entity.npc;
 
-public class VillagerProfession {
+import java.util.function.Predicate;
+
+import com.google.common.collect.ImmutableSet;
+
+import net.minecraft.core.Holder;
+import net.minecraft.network.chat.Component;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public record VillagerProfession(Component name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems,
+		ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
 }

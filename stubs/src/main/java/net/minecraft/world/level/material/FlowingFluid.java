@@ -1,7 +1,11 @@
 // A stand-in for Minecraft's FlowingFluid (not served by any registry).
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
 public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 1, 8);
+
 	public abstract Fluid getFlowing();
 
 	public abstract Fluid getSource();
