@@ -1,5 +1,4 @@
-// A stand-in for Minecraft's MobRenderer (not served by any registry): nothing is drawn; the renderer holds its model and
-// names its texture.
+// A stand-in for Minecraft's MobRenderer (not served by any registry): nothing is drawn; the renderer names its texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -8,12 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
-	protected M model;
-
 	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public abstract ResourceLocation getTextureLocation(S state);
