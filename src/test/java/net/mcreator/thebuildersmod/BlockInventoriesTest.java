@@ -26,7 +26,7 @@ class BlockInventoriesTest {
 	private static final BlockPos OTHER = new BlockPos(1, 64, 0);
 
 	@Test
-	void placingABlockOf002CreatesItsNineSlotInventory() {
+	void placingABlockCreatesItsNineSlotInventory() {
 		Level level = new Level();
 		for (String name : Loaded.paths(BuiltInRegistries.BLOCK_ENTITY_TYPE)) {
 			Block block = Loaded.get(BuiltInRegistries.BLOCK, name);
