@@ -66,7 +66,7 @@ public class TheBuildersModModTrades {
 				{
 					List<VillagerTrades.ItemListing> trades = event.getTrades().get(2);
 					trades.add(new BasicItemListing(new ItemStack(Items.EMERALD, 5),
-							new ItemStack(net.minecraft.world.item.Items.COPPER_INGOT, (int) (3)), new ItemStack(Items.IRON_PICKAXE), 10, 5, 0.05f));
+							new ItemStack(Items.COPPER_INGOT, 3), new ItemStack(Items.IRON_PICKAXE), 10, 5, 0.05f));
 				}
 		}
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("the_builders_mod:thepickaxeguy"))) {
